@@ -93,6 +93,9 @@ class MobHeadDropTest {
         Cat cat = spawn(level, "cat");
         cat.setVariant(() -> "no_such_cat");
         assertEquals(List.of(), die(cat));
+        Wolf wolf = spawn(level, "wolf");
+        wolf.setVariant(() -> "striped");
+        assertEquals(List.of(), die(wolf));
         assertEquals(List.of(), die(spawn(level, "armor_stand")));
         assertEquals(List.of(), die(spawn(level, "player")));
     }

@@ -570,9 +570,8 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
                 case "WITHER" -> stack = createSkull("Wither",
                         "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvY2RmNzRlMzIzZWQ0MTQzNjk2NWY1YzU3ZGRmMjgxNWQ1MzMyZmU5OTllNjhmYmI5ZDZjZjVjOGJkNDEzOWYifX19");
                 case "WITHER_SKELETON" -> stack = new ItemStack(Items.WITHER_SKELETON_SKULL);
-                // The wolf variant is read through the data component, not a subclass cast. Unlike
-                // the other variant switches, an unknown name here throws instead of dropping
-                // nothing.
+                // The wolf variant is read through the data component, not a subclass cast. As in
+                // the other variant switches, an unknown name yields null and no head drops.
                 case "WOLF" -> stack = switch (this.get(DataComponents.WOLF_VARIANT).getRegisteredName()) {
                     case "ashen" -> createSkull("Ashen Wolf",
                             "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvNDcwNjA4ZDQzNmY1YWEyMTMwNDdiNTRhNDQzYTA5MWRkMmQ3MWNiY2Y2ZTczMzM4YjIzNTJjZTExMjUxZGZmMSJ9fX0=");
@@ -590,7 +589,7 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
                             "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvYjNmMmRlNTI1MzI4ZTBhNzE2MmI0MGZiYTJhNWJjNmFhNGRlZWJiZGQ2OTk2MTE0NjkxY2UxZDdlZjUzN2NjZiJ9fX0=");
                     case "woods" -> createSkull("Woods Wolf",
                             "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvMWY3MmJiODk5ODY5Yjc2ZTFhMmIwZDUxMzczNmI4ZDZiZGM1MTM4ZjM3NGE4NTc3ZTFjNWM3NmI3MmZkNDIxOCJ9fX0=");
-                    default -> throw new IllegalStateException("Unexpected value: " + this.get(DataComponents.WOLF_VARIANT).getRegisteredName());
+                    default -> null;
                 };
                 case "ZOGLIN" -> stack = createSkull("Zoglin",
                         "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvZTY3ZTE4NjAyZTAzMDM1YWQ2ODk2N2NlMDkwMjM1ZDg5OTY2NjNmYjllYTQ3NTc4ZDNhN2ViYmM0MmE1Y2NmOSJ9fX0=");
