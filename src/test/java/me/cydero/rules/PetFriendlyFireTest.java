@@ -23,12 +23,17 @@ class PetFriendlyFireTest {
         return new DamageSource(DamageTypes.PLAYER_ATTACK, player);
     }
 
+    private static Cat catTamedBy(LivingEntity owner) {
+        Cat cat = spawn((ServerLevel) owner.level(), "cat");
+        cat.tame(owner);
+        return cat;
+    }
+
     @Test
     void petFriendlyFireOffSparesPetsFromTheirOwnerOnly(@TempDir Path folder) throws IOException {
         ServerLevel level = world(folder, "PET_FRIENDLY_FIRE=false");
         LivingEntity owner = spawn(level, "player");
-        Cat cat = spawn(level, "cat");
-        cat.tame(owner);
+        Cat cat = catTamedBy(owner);
         assertFalse(cat.hurtServer(level, hitBy(owner), 4));
         assertEquals(20, cat.getHealth());
 
@@ -44,8 +49,7 @@ class PetFriendlyFireTest {
     void ownersHurtTheirPetsWhileItIsOn(@TempDir Path folder) throws IOException {
         ServerLevel level = world(folder, "PET_FRIENDLY_FIRE=true");
         LivingEntity owner = spawn(level, "player");
-        Cat cat = spawn(level, "cat");
-        cat.tame(owner);
+        Cat cat = catTamedBy(owner);
         assertTrue(cat.hurtServer(level, hitBy(owner), 4));
         assertEquals(16, cat.getHealth());
     }

@@ -47,7 +47,14 @@ public class MixinAgent {
                     return null;
                 }
                 String name = className.replace('/', '.');
-                return MixinService.transformer.transformClassBytes(name, name, bytes);
+                try {
+                    return MixinService.transformer.transformClassBytes(name, name, bytes);
+                } catch (Throwable failure) {
+                    // The JVM would drop this and load the class unmixed: stop, as the loader does.
+                    failure.printStackTrace();
+                    Runtime.getRuntime().halt(1);
+                    return null;
+                }
             }
         });
     }

@@ -59,7 +59,7 @@ public class Main {
                 return name + (entity.getMainHandItem() != null ? " picked up " : " did not pick up ") + item.getItem().getItem();
             }
             case "hurt" -> {
-                return hurt(level, entity, DamageTypes.valueOf(event[2].toUpperCase()), null, Float.parseFloat(event[3]));
+                return hurt(level, name, entity, DamageTypes.valueOf(event[2].toUpperCase()), null, Float.parseFloat(event[3]));
             }
             case "pet" -> {
                 if (!(entity instanceof TamableAnimal pet)) {
@@ -72,7 +72,7 @@ public class Main {
                     case "stranger" -> spawn(level, EntityType.PLAYER);
                     default -> throw new IllegalArgumentException(event[2]);
                 };
-                return hurt(level, entity, DamageTypes.PLAYER_ATTACK, attacker, Float.parseFloat(event[3]));
+                return hurt(level, name, entity, DamageTypes.PLAYER_ATTACK, attacker, Float.parseFloat(event[3]));
             }
             case "die" -> {
                 if (event.length > 2) {
@@ -92,8 +92,7 @@ public class Main {
         return type.spawn(level, entity -> { }, ORIGIN, EntitySpawnReason.EVENT, false, false);
     }
 
-    private static String hurt(ServerLevel level, LivingEntity entity, DamageTypes type, Entity attacker, float amount) {
-        String name = entity.getType().toString().substring("entity.minecraft.".length());
+    private static String hurt(ServerLevel level, String name, LivingEntity entity, DamageTypes type, Entity attacker, float amount) {
         String kind = type.name().toLowerCase();
         float health = entity.getHealth();
         return entity.hurtServer(level, new DamageSource(type, attacker), amount)
