@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -68,6 +69,19 @@ class MobHeadDropTest {
     void nothingDropsAtChanceZero(@TempDir Path folder) throws IOException {
         ServerLevel level = world(folder, "MOB_HEAD_DROP=true", "MOB_HEAD_DROP_CHANCE=0");
         assertEquals(List.of(), die(spawn(level, "zombie")));
+    }
+
+    @Test
+    void headsDropOnAServerInATurkishLocale(@TempDir Path folder) throws IOException {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            List<ItemEntity> drops = die(spawn(world(folder, "MOB_HEAD_DROP=true"), "zombie"));
+            assertEquals(1, drops.size());
+            assertSame(Items.ZOMBIE_HEAD, drops.get(0).getItem().getItem());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

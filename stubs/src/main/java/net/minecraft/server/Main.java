@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Locale;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -39,7 +40,7 @@ public class Main {
         for (String line; (line = in.readLine()) != null; ) {
             if (!line.isBlank()) {
                 try {
-                    System.out.println(play(level, line.trim().toLowerCase().split("\\s+")));
+                    System.out.println(play(level, line.trim().toLowerCase(Locale.ROOT).split("\\s+")));
                 } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                     System.out.println(USAGE);
                 }
@@ -59,7 +60,7 @@ public class Main {
                 return name + (entity.getMainHandItem() != null ? " picked up " : " did not pick up ") + item.getItem().getItem();
             }
             case "hurt" -> {
-                return hurt(level, name, entity, DamageTypes.valueOf(event[2].toUpperCase()), null, Float.parseFloat(event[3]));
+                return hurt(level, name, entity, DamageTypes.valueOf(event[2].toUpperCase(Locale.ROOT)), null, Float.parseFloat(event[3]));
             }
             case "pet" -> {
                 if (!(entity instanceof TamableAnimal pet)) {
@@ -93,7 +94,7 @@ public class Main {
     }
 
     private static String hurt(ServerLevel level, String name, LivingEntity entity, DamageTypes type, Entity attacker, float amount) {
-        String kind = type.name().toLowerCase();
+        String kind = type.name().toLowerCase(Locale.ROOT);
         float health = entity.getHealth();
         return entity.hurtServer(level, new DamageSource(type, attacker), amount)
                 ? name + " took " + amount + " " + kind + " damage, health " + health + " -> " + entity.getHealth()
@@ -106,7 +107,7 @@ public class Main {
         for (Method setter : entity.getClass().getMethods()) {
             if (setter.getName().matches("setVariant|setColor|setMainGene")) {
                 Class type = setter.getParameterTypes()[0];
-                setter.invoke(entity, type.isEnum() ? Enum.valueOf(type, variant.toUpperCase()) : (Holder) () -> variant);
+                setter.invoke(entity, type.isEnum() ? Enum.valueOf(type, variant.toUpperCase(Locale.ROOT)) : (Holder) () -> variant);
             }
         }
     }

@@ -3,6 +3,7 @@ package me.cydero.rules.mixin.mixins;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.Property;
 
+import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -163,7 +164,7 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
             // upper-cased. Example: a string of the form "entity.minecraft.zombie_villager" gives
             // "ZOMBIE_VILLAGER". A string with fewer than three parts throws
             // ArrayIndexOutOfBoundsException here, inside the death handler.
-            switch (this.getType().toString().toUpperCase().split("\\.")[2]) {
+            switch (this.getType().toString().toUpperCase(Locale.ROOT).split("\\.")[2]) {
                 case "ALLAY" -> stack = createSkull("Allay",
                         "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvODkyZmQ1OTcwM2NkZmU3ZGI1ZWEwYjM1YjY3OTIzMDhiMzVmYzM3MzY4NzYwYWE5OTc3MjZhZTEyZThiZDY5NiJ9fX0=");
                 case "ARMADILLO" -> stack = createSkull("Armadillo",
