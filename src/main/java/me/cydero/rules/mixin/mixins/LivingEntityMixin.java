@@ -61,7 +61,7 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
      * MOB_PICKUP is false; players are never affected.
      */
     @Inject(method = "onItemPickup", at = @At("HEAD"), cancellable = true)
-    private void inject(ItemEntity itemEntity, CallbackInfo ci) {
+    private void injectItemPickup(ItemEntity itemEntity, CallbackInfo ci) {
         if (!this.getType().equals(EntityType.PLAYER)) {
             if (!MixinsVariable.gameRules.gameRuleValueBool(this.level(), GameRule.MOB_PICKUP)) {
                 ci.cancel();
