@@ -127,7 +127,7 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
      * different profiles.
      */
     private ItemStack createSkull(String name, String b64) {
-        ItemStack tempHead = new ItemStack(Items.PLAYER_HEAD);
+        ItemStack head = new ItemStack(Items.PLAYER_HEAD);
         UUID uuid = UUID.randomUUID();
         // The profile name is the first 15 characters of the random UUID's text form, which keeps
         // it within the 16-character player-name limit. Example:
@@ -136,9 +136,9 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
         profile.properties().put("textures", new Property("textures", b64));
         // The profile is stored already resolved, so the texture comes straight from the property
         // set above and is not looked up by name or UUID.
-        tempHead.set(DataComponents.PROFILE, ResolvableProfile.createResolved(profile));
-        tempHead.set(DataComponents.CUSTOM_NAME, Component.literal(name));
-        return tempHead;
+        head.set(DataComponents.PROFILE, ResolvableProfile.createResolved(profile));
+        head.set(DataComponents.CUSTOM_NAME, Component.literal(name));
+        return head;
     }
 
     /**
@@ -201,10 +201,10 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
                 case "CAMEL" -> stack = createSkull("Camel",
                         "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvN2ViNmFkOTA4YjhkNTE1NWJjNGQyNDkyNzFlZjYwODRkNDU1ZGQwZTcwYTQwMDJlYjE0OGY5ZTIwYjlkZWIyYyJ9fX0=");
                 case "CAT" -> {
-                    Cat spawnEntity = (Cat) (Object) this;
+                    Cat cat = (Cat) (Object) this;
                     // Registry-backed variants are matched by their registered name string. An
                     // unknown name yields null, and then no head is spawned.
-                    stack = switch (spawnEntity.getVariant().getRegisteredName()) {
+                    stack = switch (cat.getVariant().getRegisteredName()) {
                         case "tabby" -> createSkull("Tabby Cat",
                                 "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvZGUyOGQzMGRiM2Y4YzNmZTUwY2E0ZjI2ZjMwNzVlMzZmMDAzYWU4MDI4MTM1YThjZDY5MmYyNGM5YTk4YWUxYiJ9fX0=");
                         case "black" -> createSkull("Tuxedo Cat",
@@ -247,8 +247,8 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
                 case "COD" -> stack = createSkull("Cod",
                         "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvNGZlZWZmNGI3ZmNmY2U2OGIwZjc0ZGYwZGIwYWQwYzAxZjczMDFkMGM2ZDg5MzY5OWI0MDJiZDUwYmIzNzZiMCJ9fX0=");
                 case "COW" -> {
-                    Cow spawnEntity = (Cow) (Object) this;
-                    stack = switch (spawnEntity.getVariant().getRegisteredName()) {
+                    Cow cow = (Cow) (Object) this;
+                    stack = switch (cow.getVariant().getRegisteredName()) {
                         case "temperate" -> createSkull("Cow",
                                 "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR1cmUvODdlNzE5M2EwYzNmZjgyYzE4OTI3ZDVhNzMwMTVmMDU3ZDA4N2ZmOTJjNGJjZTE1NTdiZTQ2MjNkMzA5NTBmZiJ9fX0=");
                         case "cold" -> createSkull("Cold Cow",
