@@ -110,9 +110,8 @@ public abstract class LivingEntityMixin extends Entity implements Attackable, Wa
                 // or fire, is never blocked by this rule.
                 if (tamed.isTame() && tamed.getOwner() != null && source.getEntity() != null) {
                     // The owner is compared by UUID against the entity that caused the damage, so
-                    // arrows and other projectiles shot by the owner are blocked too. The cast
-                    // assumes the owner is a LivingEntity.
-                    if (((LivingEntity)tamed.getOwner()).getUUID().equals(source.getEntity().getUUID())) {
+                    // arrows and other projectiles shot by the owner are blocked too.
+                    if (tamed.getOwner().getUUID().equals(source.getEntity().getUUID())) {
                         cir.setReturnValue(false);
                         cir.cancel();
                     }
